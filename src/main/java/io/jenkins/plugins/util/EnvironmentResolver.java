@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Expands environment variables in the settings of a plugin.
+ */
+public class EnvironmentResolver {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Item of the global configuration of a plugin.
+ */
+public class GlobalConfigurationItem {
+}

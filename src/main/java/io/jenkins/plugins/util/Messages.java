@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Localized messages of the plugin utilities.
+ */
+public class Messages {
+}

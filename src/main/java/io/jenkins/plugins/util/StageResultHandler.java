@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Sets the result of a pipeline stage.
+ */
+public interface StageResultHandler {
+}
