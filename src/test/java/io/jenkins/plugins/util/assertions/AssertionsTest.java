@@ -1,9 +1,9 @@
 package io.jenkins.plugins.util.assertions;
 
-import org.junit.jupiter.api.Test;
-
 import io.jenkins.plugins.util.QualityGateResult;
 import io.jenkins.plugins.util.QualityGateStatus;
+
+import org.junit.jupiter.api.Test;
 
 import static io.jenkins.plugins.util.assertions.Assertions.*;
 

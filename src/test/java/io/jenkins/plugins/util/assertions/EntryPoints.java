@@ -5,12 +5,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import org.assertj.core.api.AbstractAssert;
-
 import io.jenkins.plugins.util.AbstractExecution;
 import io.jenkins.plugins.util.AbstractXmlStream;
 import io.jenkins.plugins.util.ResultHandler;
 import io.jenkins.plugins.util.StageResultHandler;
+
+import org.assertj.core.api.AbstractAssert;
 
 import static io.jenkins.plugins.util.assertions.Assertions.*;
 

@@ -1,9 +1,9 @@
 package io.jenkins.plugins.util.assertions;
 
-import org.junit.jupiter.api.Test;
-
 import io.jenkins.plugins.util.QualityGate.QualityGateCriticality;
 import io.jenkins.plugins.util.QualityGateStatus;
+
+import org.junit.jupiter.api.Test;
 
 import static io.jenkins.plugins.util.assertions.Assertions.*;
 
