@@ -37,145 +37,145 @@ public class SoftAssertions extends org.assertj.core.api.AutoCloseableSoftAssert
     /** Creates an assertion object for type {@link AbstractExecution}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.AbstractExecutionAssert assertThat(io.jenkins.plugins.util.AbstractExecution actual) {
-        return (io.jenkins.plugins.util.AbstractExecutionAssert) (Object) proxy(io.jenkins.plugins.util.AbstractExecutionAssert.class, io.jenkins.plugins.util.AbstractExecution.class, actual);
+        return proxy(io.jenkins.plugins.util.AbstractExecutionAssert.class, io.jenkins.plugins.util.AbstractExecution.class, actual);
     }
 
     /** Creates an assertion object for type {@link AbstractXmlStream}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.AbstractXmlStreamAssert assertThat(io.jenkins.plugins.util.AbstractXmlStream actual) {
-        return (io.jenkins.plugins.util.AbstractXmlStreamAssert) (Object) proxy(io.jenkins.plugins.util.AbstractXmlStreamAssert.class, io.jenkins.plugins.util.AbstractXmlStream.class, actual);
+        return proxy(io.jenkins.plugins.util.AbstractXmlStreamAssert.class, io.jenkins.plugins.util.AbstractXmlStream.class, actual);
     }
 
     /** Creates an assertion object for type {@link BuildResultNavigator}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.BuildResultNavigatorAssert assertThat(io.jenkins.plugins.util.BuildResultNavigator actual) {
-        return (io.jenkins.plugins.util.BuildResultNavigatorAssert) (Object) proxy(io.jenkins.plugins.util.BuildResultNavigatorAssert.class, io.jenkins.plugins.util.BuildResultNavigator.class, actual);
+        return proxy(io.jenkins.plugins.util.BuildResultNavigatorAssert.class, io.jenkins.plugins.util.BuildResultNavigator.class, actual);
     }
 
     /** Creates an assertion object for type {@link EnvironmentResolver}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.EnvironmentResolverAssert assertThat(io.jenkins.plugins.util.EnvironmentResolver actual) {
-        return (io.jenkins.plugins.util.EnvironmentResolverAssert) (Object) proxy(io.jenkins.plugins.util.EnvironmentResolverAssert.class, io.jenkins.plugins.util.EnvironmentResolver.class, actual);
+        return proxy(io.jenkins.plugins.util.EnvironmentResolverAssert.class, io.jenkins.plugins.util.EnvironmentResolver.class, actual);
     }
 
     /** Creates an assertion object for type {@link GlobalConfigurationFacade}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.GlobalConfigurationFacadeAssert assertThat(io.jenkins.plugins.util.GlobalConfigurationFacade actual) {
-        return (io.jenkins.plugins.util.GlobalConfigurationFacadeAssert) (Object) proxy(io.jenkins.plugins.util.GlobalConfigurationFacadeAssert.class, io.jenkins.plugins.util.GlobalConfigurationFacade.class, actual);
+        return proxy(io.jenkins.plugins.util.GlobalConfigurationFacadeAssert.class, io.jenkins.plugins.util.GlobalConfigurationFacade.class, actual);
     }
 
     /** Creates an assertion object for type {@link GlobalConfigurationItem}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.GlobalConfigurationItemAssert assertThat(io.jenkins.plugins.util.GlobalConfigurationItem actual) {
-        return (io.jenkins.plugins.util.GlobalConfigurationItemAssert) (Object) proxy(io.jenkins.plugins.util.GlobalConfigurationItemAssert.class, io.jenkins.plugins.util.GlobalConfigurationItem.class, actual);
+        return proxy(io.jenkins.plugins.util.GlobalConfigurationItemAssert.class, io.jenkins.plugins.util.GlobalConfigurationItem.class, actual);
     }
 
     /** Creates an assertion object for type {@link JenkinsFacade}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.JenkinsFacadeAssert assertThat(io.jenkins.plugins.util.JenkinsFacade actual) {
-        return (io.jenkins.plugins.util.JenkinsFacadeAssert) (Object) proxy(io.jenkins.plugins.util.JenkinsFacadeAssert.class, io.jenkins.plugins.util.JenkinsFacade.class, actual);
+        return proxy(io.jenkins.plugins.util.JenkinsFacadeAssert.class, io.jenkins.plugins.util.JenkinsFacade.class, actual);
     }
 
     /** Creates an assertion object for type {@link LogHandler}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.LogHandlerAssert assertThat(io.jenkins.plugins.util.LogHandler actual) {
-        return (io.jenkins.plugins.util.LogHandlerAssert) (Object) proxy(io.jenkins.plugins.util.LogHandlerAssert.class, io.jenkins.plugins.util.LogHandler.class, actual);
+        return proxy(io.jenkins.plugins.util.LogHandlerAssert.class, io.jenkins.plugins.util.LogHandler.class, actual);
     }
 
     /** Creates an assertion object for type {@link Messages}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.MessagesAssert assertThat(io.jenkins.plugins.util.Messages actual) {
-        return (io.jenkins.plugins.util.MessagesAssert) (Object) proxy(io.jenkins.plugins.util.MessagesAssert.class, io.jenkins.plugins.util.Messages.class, actual);
+        return proxy(io.jenkins.plugins.util.MessagesAssert.class, io.jenkins.plugins.util.Messages.class, actual);
     }
 
     /** Creates an assertion object for type {@link PipelineResultHandler}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.PipelineResultHandlerAssert assertThat(io.jenkins.plugins.util.PipelineResultHandler actual) {
-        return (io.jenkins.plugins.util.PipelineResultHandlerAssert) (Object) proxy(io.jenkins.plugins.util.PipelineResultHandlerAssert.class, io.jenkins.plugins.util.PipelineResultHandler.class, actual);
+        return proxy(io.jenkins.plugins.util.PipelineResultHandlerAssert.class, io.jenkins.plugins.util.PipelineResultHandler.class, actual);
     }
 
     /** Creates an assertion object for type {@link PluginLogger}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.PluginLoggerAssert assertThat(io.jenkins.plugins.util.PluginLogger actual) {
-        return (io.jenkins.plugins.util.PluginLoggerAssert) (Object) proxy(io.jenkins.plugins.util.PluginLoggerAssert.class, io.jenkins.plugins.util.PluginLogger.class, actual);
+        return proxy(io.jenkins.plugins.util.PluginLoggerAssert.class, io.jenkins.plugins.util.PluginLogger.class, actual);
     }
 
     /** Creates an assertion object for type {@link QualityGate}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.QualityGateAssert assertThat(io.jenkins.plugins.util.QualityGate actual) {
-        return (io.jenkins.plugins.util.QualityGateAssert) (Object) proxy(io.jenkins.plugins.util.QualityGateAssert.class, io.jenkins.plugins.util.QualityGate.class, actual);
+        return proxy(io.jenkins.plugins.util.QualityGateAssert.class, io.jenkins.plugins.util.QualityGate.class, actual);
     }
 
     /** Creates an assertion object for type {@link QualityGate.QualityGateCriticality}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.QualityGateQualityGateCriticalityAssert assertThat(io.jenkins.plugins.util.QualityGate.QualityGateCriticality actual) {
-        return (io.jenkins.plugins.util.QualityGateQualityGateCriticalityAssert) (Object) proxy(io.jenkins.plugins.util.QualityGateQualityGateCriticalityAssert.class, io.jenkins.plugins.util.QualityGate.QualityGateCriticality.class, actual);
+        return proxy(io.jenkins.plugins.util.QualityGateQualityGateCriticalityAssert.class, io.jenkins.plugins.util.QualityGate.QualityGateCriticality.class, actual);
     }
 
     /** Creates an assertion object for type {@link QualityGate.QualityGateDescriptor}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.QualityGateQualityGateDescriptorAssert assertThat(io.jenkins.plugins.util.QualityGate.QualityGateDescriptor actual) {
-        return (io.jenkins.plugins.util.QualityGateQualityGateDescriptorAssert) (Object) proxy(io.jenkins.plugins.util.QualityGateQualityGateDescriptorAssert.class, io.jenkins.plugins.util.QualityGate.QualityGateDescriptor.class, actual);
+        return proxy(io.jenkins.plugins.util.QualityGateQualityGateDescriptorAssert.class, io.jenkins.plugins.util.QualityGate.QualityGateDescriptor.class, actual);
     }
 
     /** Creates an assertion object for type {@link QualityGate.QualityGateItemApi}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.QualityGateQualityGateItemApiAssert assertThat(io.jenkins.plugins.util.QualityGate.QualityGateItemApi actual) {
-        return (io.jenkins.plugins.util.QualityGateQualityGateItemApiAssert) (Object) proxy(io.jenkins.plugins.util.QualityGateQualityGateItemApiAssert.class, io.jenkins.plugins.util.QualityGate.QualityGateItemApi.class, actual);
+        return proxy(io.jenkins.plugins.util.QualityGateQualityGateItemApiAssert.class, io.jenkins.plugins.util.QualityGate.QualityGateItemApi.class, actual);
     }
 
     /** Creates an assertion object for type {@link QualityGate.QualityGateResultApi}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.QualityGateQualityGateResultApiAssert assertThat(io.jenkins.plugins.util.QualityGate.QualityGateResultApi actual) {
-        return (io.jenkins.plugins.util.QualityGateQualityGateResultApiAssert) (Object) proxy(io.jenkins.plugins.util.QualityGateQualityGateResultApiAssert.class, io.jenkins.plugins.util.QualityGate.QualityGateResultApi.class, actual);
+        return proxy(io.jenkins.plugins.util.QualityGateQualityGateResultApiAssert.class, io.jenkins.plugins.util.QualityGate.QualityGateResultApi.class, actual);
     }
 
     /** Creates an assertion object for type {@link QualityGateEvaluator}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.QualityGateEvaluatorAssert assertThat(io.jenkins.plugins.util.QualityGateEvaluator actual) {
-        return (io.jenkins.plugins.util.QualityGateEvaluatorAssert) (Object) proxy(io.jenkins.plugins.util.QualityGateEvaluatorAssert.class, io.jenkins.plugins.util.QualityGateEvaluator.class, actual);
+        return proxy(io.jenkins.plugins.util.QualityGateEvaluatorAssert.class, io.jenkins.plugins.util.QualityGateEvaluator.class, actual);
     }
 
     /** Creates an assertion object for type {@link QualityGateResult}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.QualityGateResultAssert assertThat(io.jenkins.plugins.util.QualityGateResult actual) {
-        return (io.jenkins.plugins.util.QualityGateResultAssert) (Object) proxy(io.jenkins.plugins.util.QualityGateResultAssert.class, io.jenkins.plugins.util.QualityGateResult.class, actual);
+        return proxy(io.jenkins.plugins.util.QualityGateResultAssert.class, io.jenkins.plugins.util.QualityGateResult.class, actual);
     }
 
     /** Creates an assertion object for type {@link QualityGateResult.QualityGateResultItem}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.QualityGateResultQualityGateResultItemAssert assertThat(io.jenkins.plugins.util.QualityGateResult.QualityGateResultItem actual) {
-        return (io.jenkins.plugins.util.QualityGateResultQualityGateResultItemAssert) (Object) proxy(io.jenkins.plugins.util.QualityGateResultQualityGateResultItemAssert.class, io.jenkins.plugins.util.QualityGateResult.QualityGateResultItem.class, actual);
+        return proxy(io.jenkins.plugins.util.QualityGateResultQualityGateResultItemAssert.class, io.jenkins.plugins.util.QualityGateResult.QualityGateResultItem.class, actual);
     }
 
     /** Creates an assertion object for type {@link QualityGateStatus}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.QualityGateStatusAssert assertThat(io.jenkins.plugins.util.QualityGateStatus actual) {
-        return (io.jenkins.plugins.util.QualityGateStatusAssert) (Object) proxy(io.jenkins.plugins.util.QualityGateStatusAssert.class, io.jenkins.plugins.util.QualityGateStatus.class, actual);
+        return proxy(io.jenkins.plugins.util.QualityGateStatusAssert.class, io.jenkins.plugins.util.QualityGateStatus.class, actual);
     }
 
     /** Creates an assertion object for type {@link ResultHandler}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.ResultHandlerAssert assertThat(io.jenkins.plugins.util.ResultHandler actual) {
-        return (io.jenkins.plugins.util.ResultHandlerAssert) (Object) proxy(io.jenkins.plugins.util.ResultHandlerAssert.class, io.jenkins.plugins.util.ResultHandler.class, actual);
+        return proxy(io.jenkins.plugins.util.ResultHandlerAssert.class, io.jenkins.plugins.util.ResultHandler.class, actual);
     }
 
     /** Creates an assertion object for type {@link RunResultHandler}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.RunResultHandlerAssert assertThat(io.jenkins.plugins.util.RunResultHandler actual) {
-        return (io.jenkins.plugins.util.RunResultHandlerAssert) (Object) proxy(io.jenkins.plugins.util.RunResultHandlerAssert.class, io.jenkins.plugins.util.RunResultHandler.class, actual);
+        return proxy(io.jenkins.plugins.util.RunResultHandlerAssert.class, io.jenkins.plugins.util.RunResultHandler.class, actual);
     }
 
     /** Creates an assertion object for type {@link StageResultHandler}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.StageResultHandlerAssert assertThat(io.jenkins.plugins.util.StageResultHandler actual) {
-        return (io.jenkins.plugins.util.StageResultHandlerAssert) (Object) proxy(io.jenkins.plugins.util.StageResultHandlerAssert.class, io.jenkins.plugins.util.StageResultHandler.class, actual);
+        return proxy(io.jenkins.plugins.util.StageResultHandlerAssert.class, io.jenkins.plugins.util.StageResultHandler.class, actual);
     }
 
     /** Creates an assertion object for type {@link ValidationUtilities}. **/
     @CheckReturnValue
     public io.jenkins.plugins.util.ValidationUtilitiesAssert assertThat(io.jenkins.plugins.util.ValidationUtilities actual) {
-        return (io.jenkins.plugins.util.ValidationUtilitiesAssert) (Object) proxy(io.jenkins.plugins.util.ValidationUtilitiesAssert.class, io.jenkins.plugins.util.ValidationUtilities.class, actual);
+        return proxy(io.jenkins.plugins.util.ValidationUtilitiesAssert.class, io.jenkins.plugins.util.ValidationUtilities.class, actual);
     }
 
 }
